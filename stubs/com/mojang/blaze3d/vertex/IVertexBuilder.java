@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	void func_227886_a_(int lightmapUV);
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(location); }
+	public int hashCode() { return location.hashCode(); }
+	public String toString() { return location; }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.biome.*;
+
+public class BiomeLoadingEvent {
+	private final MobSpawnInfo spawns = new MobSpawnInfo();
+	public MobSpawnInfo getSpawns() { return spawns; }
+}
