@@ -79,7 +79,7 @@ public class EnderMightEntity extends EndermightModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 3.8f)
 				.func_206830_a("ender_might").setRegistryName("ender_might");
 		// The supplier reads the field when it is called, so registration sees the built type
@@ -117,7 +117,7 @@ public class EnderMightEntity extends EndermightModElements.ModElement {
 					{
 						// This layer draws the same model a second time with the eyes texture on
 						// top of the base pass.
-						this.func_177094_a(new LayerRenderer<CustomEntity, Modelendermight>(this) {
+						this.func_177094_a(new LayerRenderer<CustomEntity, EntityModel<CustomEntity>>(this) {
 							@OnlyIn(Dist.CLIENT)
 							public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, CustomEntity entitylivingbaseIn,
 									float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
