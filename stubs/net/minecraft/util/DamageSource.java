@@ -4,8 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.*;
 
 public class DamageSource {
-	private final Entity immediateSource, trueSource;
-	public DamageSource(Entity immediateSource, Entity trueSource) { this.immediateSource = immediateSource; this.trueSource = trueSource; }
+	private final Entity immediateSource;
+	public DamageSource(Entity immediateSource) { this.immediateSource = immediateSource; }
 	public Entity func_76364_f() { return immediateSource; }
-	public Entity func_76346_g() { return trueSource; }
 }

@@ -46,10 +46,10 @@ public class Main {
 		out.println("health: " + mob.health);
 		mob.func_70030_z();
 		out.println("tick: " + world.particles);
-		mob.func_70097_a(new DamageSource(new ArrowEntity(null, world), null), 10);
+		mob.func_70097_a(new DamageSource(new ArrowEntity(null, world)), 10);
 		out.println("after an arrow: " + mob.health);
 		while (mob.health > 0)
-			mob.func_70097_a(new DamageSource(null, null), 12);
+			mob.func_70097_a(new DamageSource(null), 12);
 		out.println("at death: " + world.stacks + world.sounds);
 	}
 }
