@@ -140,14 +140,14 @@ public class EnderMightEntity extends EndermightModElements.ModElement {
 	 * built map for this type.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.32);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 80);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+		attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.32);
+		attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 80);
+		attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0.5);
+		attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 12);
+		attributeMap = attributeMap.func_233815_a_(Attributes.field_233820_c_, 0.3);
+		attributeMap = attributeMap.func_233815_a_(Attributes.field_233824_g_, 0.1);
+		GlobalEntityTypeAttributes.put(entity, attributeMap.func_233813_a_());
 	}
 	public static class Modelendermight extends EntityModel<Entity> {
 		private final ModelRenderer Ender_Might;
@@ -313,12 +313,12 @@ public class EnderMightEntity extends EndermightModElements.ModElement {
 			double z = this.func_226281_cx_();
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				EnderMightEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				EnderMightEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -331,13 +331,13 @@ public class EnderMightEntity extends EndermightModElements.ModElement {
 			double z = this.func_226281_cx_();
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				EnderMightOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				EnderMightOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
