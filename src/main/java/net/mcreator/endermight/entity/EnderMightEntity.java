@@ -228,11 +228,11 @@ public class EnderMightEntity extends EndermightModElements.ModElement {
 			this.Jaw.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// The legs swing with equal frequency and opposite sign. When limbSwingAmount is 0,
 			// every limb rests at 0, so a standing mob does not swing.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding PI negates the wave, so the right arm always moves opposite to the left arm.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 	public static class CustomEntity extends EndermanEntity {
